@@ -29,7 +29,7 @@ public class CommandWeather implements CommandExecutor {
                 }
             }
         }
-        // Bukkit sends the command's usage text whenever this returns false.
-        return false;
+        // Handled here, so Bukkit sends no usage text of its own.
+        return true;
     }
 }
